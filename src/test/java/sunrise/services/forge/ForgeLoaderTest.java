@@ -1,0 +1,25 @@
+package sunrise.services.forge;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+public class ForgeLoaderTest
+{
+	@Test
+	public void loadFillsForgeConfigFromTheShippedIni()
+	{
+		ForgeConfig.itemId = 0;
+		ForgeConfig.augmentCount = null;
+		ForgeConfig.attributeGrade = null;
+		
+		ForgeLoader.getInstance().load();
+		
+		assertFalse(ForgeConfig.allowed);
+		assertEquals(4356, ForgeConfig.itemId);
+		assertArrayEquals(new long[] { 1, 3, 6, 10 }, ForgeConfig.augmentCount);
+		assertArrayEquals(new String[] { "NG:NO", "D:NO", "C:NO", "B:NO", "A:ON", "S:ON", "S80:ON", "S84:ON" }, ForgeConfig.attributeGrade);
+	}
+}
