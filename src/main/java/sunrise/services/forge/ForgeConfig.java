@@ -49,9 +49,11 @@ public class ForgeConfig extends ConfigFile {
 	}
 
 	public void loadConfig() {
-		// loadFile returns null when the file cannot be read, so every read below depends on it
-		// succeeding.
+		// loadFile returns null when the file cannot be read; an empty config then gives every read
+		// below its default.
 		ConfigFile ini = loadFile("./config/sunrise/services/Forge.ini");
+		if (ini == null)
+			ini = new ConfigFile();
 		allowed = ini.getBoolean("Allow", false);
 		itemId = ini.getInt("Item", 4356);
 		foundationItem = ini.getInt("FoundationItem", 37000);
